@@ -1,0 +1,43 @@
+package com.dravitor.tmntcraft.events;
+
+import com.dravitor.tmntcraft.effect.EffectCore;
+
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.client.event.RenderLivingEvent;
+
+public class ModClientEvents {
+    public static class ClientEvents{
+        /**
+         * Runs just before each living entity is drawn and scales that render only. Axes are
+         * passed as x = forward, y = thick, z = vertical.
+         */
+        @SubscribeEvent
+        public void addRenderLivingEvent(RenderLivingEvent.Pre preEvent){
+            float thick = 1f;
+
+            if(preEvent.getEntity().hasEffect(EffectCore.STRETCH)){
+                var stretchEff = preEvent.getEntity().getEffect(EffectCore.STRETCH);
+                // The stretch amplifier starts at 0, so amplifier 0 gives thick 2 and amplifier 1
+                // gives thick 3.
+                thick += stretchEff.getAmplifier() + 1;
+            }
+            // While stretched, the other axes keep their normal size
+            float vertical = preEvent.getEntity().hasEffect(EffectCore.STRETCH) ? 1 : thick;
+
+            if(preEvent.getEntity().hasEffect(EffectCore.FLAT)){
+                // FLAT overrides vertical to 0.1 whatever the other effects are.
+                vertical = 0.1f;
+            }
+            float forward = preEvent.getEntity().hasEffect(EffectCore.STRETCH) ? 1 : thick;
+
+            // If wide effect, increase the forward and side size but not thick
+            if(preEvent.getEntity().hasEffect(EffectCore.WIDE)){
+                vertical *= 3;
+                // With FLAT and WIDE together, vertical becomes 0.1 * 3 = 0.3.
+                forward *= 3;
+            }
+            // With no effects every factor stays 1, so the render is unchanged.
+            preEvent.getPoseStack().scale(forward, thick, vertical);
+        }
+    }
+}
