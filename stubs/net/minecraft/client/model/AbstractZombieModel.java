@@ -1,0 +1,10 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.monster.*;
+
+public abstract class AbstractZombieModel<T extends Monster> extends HumanoidModel<T> {
+    protected AbstractZombieModel(ModelPart root) { super(root); }
+    public abstract boolean isAggressive(T entity);
+}

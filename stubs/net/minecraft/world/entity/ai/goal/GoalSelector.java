@@ -1,0 +1,6 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+    public void addGoal(int priority, Goal goal) {}
+}

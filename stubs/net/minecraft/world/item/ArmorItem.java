@@ -1,0 +1,9 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+
+public class ArmorItem extends Item {
+    public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+    public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

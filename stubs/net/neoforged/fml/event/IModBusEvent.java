@@ -1,0 +1,4 @@
+// NeoForge 21.1 stand-in.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}
