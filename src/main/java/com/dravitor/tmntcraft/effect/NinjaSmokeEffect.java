@@ -43,16 +43,16 @@ public class NinjaSmokeEffect extends InstantenousMobEffect {
                         }
                     }
                 }
-            }
 
             // Outside the player check, so any living entity gets smoke at feet, waist (+0.5) and
             // head (+1) height, with no velocity.
-            pLivingEntity.level().addParticle(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE,
-                    pLivingEntity.getX(), pLivingEntity.getY(), pLivingEntity.getZ(), 0.00D, 0.00D, 0.00D);
-            pLivingEntity.level().addParticle(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE,
-                    pLivingEntity.getX(), pLivingEntity.getY()+1, pLivingEntity.getZ(), 0.00D, 0.00D, 0.00D);
-            pLivingEntity.level().addParticle(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE,
-                    pLivingEntity.getX(), pLivingEntity.getY()+0.50D, pLivingEntity.getZ(), 0.00D, 0.00D, 0.00D);
+            serverLevel.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE,
+                    pLivingEntity.getX(), pLivingEntity.getY(), pLivingEntity.getZ(), 1, 0.00D, 0.00D, 0.00D, 0.00D);
+            serverLevel.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE,
+                    pLivingEntity.getX(), pLivingEntity.getY()+1, pLivingEntity.getZ(), 1, 0.00D, 0.00D, 0.00D, 0.00D);
+            serverLevel.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE,
+                    pLivingEntity.getX(), pLivingEntity.getY()+0.50D, pLivingEntity.getZ(), 1, 0.00D, 0.00D, 0.00D, 0.00D);
+            }
         }
 
         return true;
