@@ -91,9 +91,10 @@ public class MobsCore {
             () -> new DeferredSpawnEggItem(SLASH, 0x287C18, 0X000000, new Item.Properties()));
 
     /**
-     * Only ITEMS is attached to the bus here.
+     * Attaches both the entity types and their spawn eggs to the bus.
      */
     public static void register(IEventBus eventBus){
+        MOBLIST.register(eventBus);
         ITEMS.register(eventBus);
     }
 }
