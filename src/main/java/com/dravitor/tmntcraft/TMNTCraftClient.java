@@ -2,6 +2,7 @@ package com.dravitor.tmntcraft;
 
 import com.dravitor.tmntcraft.client.renderer.BasicEntityRenderer;
 import com.dravitor.tmntcraft.entity.MobsCore;
+import com.dravitor.tmntcraft.events.ModClientEvents;
 
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -10,16 +11,18 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /**
  * Client-only entry point: with dist = Dist.CLIENT it loads only on the physical client, so the
  * renderer classes stay off dedicated servers.
  */
 @Mod(value = "tmntcraft", dist = Dist.CLIENT)
-@EventBusSubscriber(modid = "tmntcraft", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "tmntcraft", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TMNTCraftClient {
 
     public TMNTCraftClient(ModContainer container) {
+        NeoForge.EVENT_BUS.register(new ModClientEvents.ClientEvents());
     }
 
     @SubscribeEvent
