@@ -142,6 +142,7 @@ class TMNTCraftTest {
         assertEquals(InteractionResult.SUCCESS, use(raph, MIRAGE_COMIC));
         raph.tick();
         assertTrue(raph.hasEffect(EffectCore.SLASH));
+        assertEquals(InteractionResult.SUCCESS, use(suited(FootClanItems.SHREDDER_HELMET), FootClanItems.SHREDDER_MEDAL));
     }
 
     @Test

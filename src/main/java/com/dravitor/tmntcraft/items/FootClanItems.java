@@ -26,7 +26,7 @@ public class FootClanItems {
     // Shredder Items
 
     public static final DeferredItem<Item> SHREDDER_MEDAL = ITEMS.register("shredder_medal",
-            () -> new TurtlesFormChangeItem(new Item.Properties(),0 , "", "april", "blank",
+            () -> new TurtlesFormChangeItem(new Item.Properties(),0 , "", "shredder", "blank",
                     new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 40, 0, true, false), // Speed
                     new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 40, 0, true, false),  // Resistance
                     new MobEffectInstance(MobEffects.DAMAGE_BOOST, 40, 1, true, false), // Strength
