@@ -221,6 +221,6 @@ class TMNTCraftTest {
     void renderingScalesByTheShapeEffects() {
         assertEquals(List.of(List.of(1f, 1f, 1f)), renderScales());
         assertEquals(List.of(List.of(1f, 3f, 1f)), renderScales(EffectCore.STRETCH));
-        assertEquals(List.of(List.of(3f, 1f, 0.3f)), renderScales(EffectCore.FLAT, EffectCore.WIDE));
+        assertEquals(List.of(List.of(3f, 0.1f, 3f)), renderScales(EffectCore.FLAT, EffectCore.WIDE));
     }
 }

@@ -25,15 +25,14 @@ public class ModClientEvents {
             float vertical = preEvent.getEntity().hasEffect(EffectCore.STRETCH) ? 1 : thick;
 
             if(preEvent.getEntity().hasEffect(EffectCore.FLAT)){
-                // FLAT overrides vertical to 0.1 whatever the other effects are.
-                vertical = 0.1f;
+                // FLAT overrides the height, y, to 0.1 whatever the other effects are.
+                thick = 0.1f;
             }
-            float forward = preEvent.getEntity().hasEffect(EffectCore.STRETCH) ? 1 : thick;
+            float forward = vertical;
 
             // If wide effect, increase the forward and side size but not thick
             if(preEvent.getEntity().hasEffect(EffectCore.WIDE)){
                 vertical *= 3;
-                // With FLAT and WIDE together, vertical becomes 0.1 * 3 = 0.3.
                 forward *= 3;
             }
             // With no effects every factor stays 1, so the render is unchanged.
