@@ -43,7 +43,7 @@ public class MobsCore {
     // Bosses
     public static final DeferredHolder<EntityType<?>, EntityType<ShredderBossEntity>> SHREDDER = MOBLIST.register("shredder_boss",
             () -> EntityType.Builder.of(ShredderBossEntity::new, MobCategory.MONSTER)
-                    .sized(0.6F, 1.95F).clientTrackingRange(8).build("tmntcraft:Shredder_boss"));
+                    .sized(0.6F, 1.95F).clientTrackingRange(8).build("tmntcraft:shredder_boss"));
     /**
      * Every mob here has a 0.6 by 1.95 block hitbox and a client tracking range of 8 chunks.
      */
@@ -83,7 +83,7 @@ public class MobsCore {
      */
     public static final DeferredHolder<EntityType<?>, EntityType<SlashBossEntity>> SLASH = MOBLIST.register("slash_boss",
             () -> EntityType.Builder.of(SlashBossEntity::new, MobCategory.MONSTER)
-                    .sized(0.6F, 1.95F).clientTrackingRange(8).build("tmntcraft:mikey_boss"));
+                    .sized(0.6F, 1.95F).clientTrackingRange(8).build("tmntcraft:slash_boss"));
     /**
      * 0X000000 is the same as 0x000000, so the spots are black.
      */
