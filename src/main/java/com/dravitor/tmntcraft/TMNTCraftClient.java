@@ -4,7 +4,6 @@ import com.dravitor.tmntcraft.client.renderer.BasicEntityRenderer;
 import com.dravitor.tmntcraft.entity.MobsCore;
 import com.dravitor.tmntcraft.events.ModClientEvents;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -27,14 +26,12 @@ public class TMNTCraftClient {
 
     @SubscribeEvent
     public static void entityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets one BasicEntityRenderer constructor reference fit every mob
-        // type below.
-        event.registerEntityRenderer((EntityType) MobsCore.FOOTSOLDIER.get(), BasicEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) MobsCore.SHREDDER.get(), BasicEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) MobsCore.LEO.get(), BasicEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) MobsCore.RAPH.get(), BasicEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) MobsCore.DON.get(), BasicEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) MobsCore.MIKEY.get(), BasicEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) MobsCore.SLASH.get(), BasicEntityRenderer::new);
+        event.registerEntityRenderer(MobsCore.FOOTSOLDIER.get(), BasicEntityRenderer::new);
+        event.registerEntityRenderer(MobsCore.SHREDDER.get(), BasicEntityRenderer::new);
+        event.registerEntityRenderer(MobsCore.LEO.get(), BasicEntityRenderer::new);
+        event.registerEntityRenderer(MobsCore.RAPH.get(), BasicEntityRenderer::new);
+        event.registerEntityRenderer(MobsCore.DON.get(), BasicEntityRenderer::new);
+        event.registerEntityRenderer(MobsCore.MIKEY.get(), BasicEntityRenderer::new);
+        event.registerEntityRenderer(MobsCore.SLASH.get(), BasicEntityRenderer::new);
     }
 }
