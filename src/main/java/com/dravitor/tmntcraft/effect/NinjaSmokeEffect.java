@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
 
 /**
  * Instantaneous, so applyEffectTick runs once when applied instead of across a duration.
@@ -36,7 +35,7 @@ public class NinjaSmokeEffect extends InstantenousMobEffect {
                     // without a use_ability key getDouble yields 0, so no invisibility is granted.
                     // The tag is only read.
                     if (bootsItem.getItem() instanceof TurtlesChangerItem turtlesChangerItem && bootsItem.has(DataComponents.CUSTOM_DATA)) {
-                        CompoundTag nbt = ((CustomData) bootsItem.get(DataComponents.CUSTOM_DATA)).getUnsafe();
+                        CompoundTag nbt = bootsItem.get(DataComponents.CUSTOM_DATA).getUnsafe();
                         if(nbt.getDouble("use_ability") != 0)  {
                             // 200 ticks is 10 seconds of invisibility, shown without particles.
                             playerEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 200, 0, false, false));
