@@ -9,34 +9,34 @@ public class ModClientEvents {
     public static class ClientEvents{
         /**
          * Runs just before each living entity is drawn and scales that render only. Axes are
-         * passed as x = forward, y = thick, z = vertical.
+         * passed as x = forward, y = height, z = side.
          */
         @SubscribeEvent
         public void addRenderLivingEvent(RenderLivingEvent.Pre preEvent){
-            float thick = 1f;
+            float height = 1f;
 
             if(preEvent.getEntity().hasEffect(EffectCore.STRETCH)){
                 var stretchEff = preEvent.getEntity().getEffect(EffectCore.STRETCH);
-                // The stretch amplifier starts at 0, so amplifier 0 gives thick 2 and amplifier 1
-                // gives thick 3.
-                thick += stretchEff.getAmplifier() + 1;
+                // The stretch amplifier starts at 0, so amplifier 0 gives height 2 and amplifier 1
+                // gives height 3.
+                height += stretchEff.getAmplifier() + 1;
             }
             // While stretched, the other axes keep their normal size
-            float vertical = preEvent.getEntity().hasEffect(EffectCore.STRETCH) ? 1 : thick;
+            float side = preEvent.getEntity().hasEffect(EffectCore.STRETCH) ? 1 : height;
 
             if(preEvent.getEntity().hasEffect(EffectCore.FLAT)){
                 // FLAT overrides the height, y, to 0.1 whatever the other effects are.
-                thick = 0.1f;
+                height = 0.1f;
             }
-            float forward = vertical;
+            float forward = side;
 
-            // If wide effect, increase the forward and side size but not thick
+            // If wide effect, increase the forward and side size but not height
             if(preEvent.getEntity().hasEffect(EffectCore.WIDE)){
-                vertical *= 3;
+                side *= 3;
                 forward *= 3;
             }
             // With no effects every factor stays 1, so the render is unchanged.
-            preEvent.getPoseStack().scale(forward, thick, vertical);
+            preEvent.getPoseStack().scale(forward, height, side);
         }
     }
 }
