@@ -31,7 +31,7 @@ public class TMNTCreativeModeTabs {
     public static final Supplier<CreativeModeTab> Turtles_and_Allies_Tab = CREATIVE_MODE_TAB.register("turtles_and_allies_tab",
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(TurtlesAndAlliesItems.TURTLE_LOGO.get()))
                     .title(Component.translatable("creativetab.tmntcraft.turtlesandallies"))
-                    .displayItems((ItemDisplayParameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                         // DeferredItem is an ItemLike, so holders are passed straight in without
                         // get().
                         output.accept(TurtlesAndAlliesItems.TURTLE_LOGO);
@@ -77,7 +77,7 @@ public class TMNTCreativeModeTabs {
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(FootClanItems.FOOT_CLAN_LOGO.get()))
                     .withTabsBefore(ResourceLocation.fromNamespaceAndPath("tmntcraft", "turtles_and_allies_tab"))
                     .title(Component.translatable("creativetab.tmntcraft.footclan"))
-                    .displayItems((ItemDisplayParameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                         output.accept(FootClanItems.FOOT_CLAN_LOGO);
                         output.accept(FootClanItems.SHREDDER_MEDAL);
                         output.accept(FootClanItems.SHREDDER_HELMET);
@@ -99,7 +99,7 @@ public class TMNTCreativeModeTabs {
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(MutanimalsItems.MUTANIMALS_LOGO.get()))
                     .withTabsBefore(ResourceLocation.fromNamespaceAndPath("tmntcraft", "foot_clan_tab"))
                     .title(Component.translatable("creativetab.tmntcraft.mutanimals"))
-                    .displayItems((ItemDisplayParameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                         output.accept(MutanimalsItems.MUTANIMALS_LOGO);
                         output.accept(MutanimalsItems.HOBS_DNA);
                         output.accept(MutanimalsItems.SLASH_DNA);
@@ -122,7 +122,7 @@ public class TMNTCreativeModeTabs {
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(TurtlesBlocks.SHREDDER_BOSS_BLOCK.get()))
                     .withTabsBefore(ResourceLocation.fromNamespaceAndPath("tmntcraft", "mutanimals_tab"))
                     .title(Component.translatable("creativetab.tmntcraft.otheritems"))
-                    .displayItems((ItemDisplayParameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                         // Blocks are added through their item form, so each one needs a registered
                         // block item to appear.
                         output.accept(TurtlesBlocks.BLANK_BOSS_BLOCK);
