@@ -20,7 +20,7 @@ public class ChristmasEffect extends MobEffect {
     }
 
     public boolean applyEffectTick(LivingEntity pLivingEntity, int pAmplifier) {
-        if (!pLivingEntity.level().isClientSide() && pLivingEntity.level() instanceof ServerLevel serverLevel) {
+        if (!pLivingEntity.level().isClientSide() && pLivingEntity.level() instanceof ServerLevel) {
             if(pLivingEntity instanceof Player playerEntity) {
                 // Non-9 amplifiers are swapped for 5200 ticks (260 s) at amplifier 9 without
                 // particles; once at 9 it stops re-adding, so the timer is not reset each tick.

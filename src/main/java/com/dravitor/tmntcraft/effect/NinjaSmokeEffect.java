@@ -34,7 +34,7 @@ public class NinjaSmokeEffect extends InstantenousMobEffect {
                     // Needs a TurtlesChangerItem in the feet slot that carries custom data;
                     // without a use_ability key getDouble yields 0, so no invisibility is granted.
                     // The tag is only read.
-                    if (bootsItem.getItem() instanceof TurtlesChangerItem turtlesChangerItem && bootsItem.has(DataComponents.CUSTOM_DATA)) {
+                    if (bootsItem.getItem() instanceof TurtlesChangerItem && bootsItem.has(DataComponents.CUSTOM_DATA)) {
                         CompoundTag nbt = bootsItem.get(DataComponents.CUSTOM_DATA).getUnsafe();
                         if(nbt.getDouble("use_ability") != 0)  {
                             // 200 ticks is 10 seconds of invisibility, shown without particles.
